@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.advancements;
+import java.util.List;
+import net.minecraft.resources.ResourceLocation;
+
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {
+}

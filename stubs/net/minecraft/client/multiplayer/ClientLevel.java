@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.client.multiplayer;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public boolean isClientSide() { return true; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.client.particle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	TextureAtlasSprite get(int age, int lifetime);
+}

@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+}

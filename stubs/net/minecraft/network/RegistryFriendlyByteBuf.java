@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.network;
+import io.netty.buffer.ByteBuf;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source) { super(source); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,18 @@
+// Stand-in: see README.
+package net.minecraft.world.inventory;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	private final int slot;
+	public final Container container;
+
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
+	public int getContainerSlot() { return slot; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public boolean hasItem() { return !getItem().isEmpty(); }
+	public void setChanged() { container.setChanged(); }
+	public ItemStack remove(int amount) { return container.removeItem(slot, amount); }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public void set(ItemStack stack) { container.setItem(slot, stack); setChanged(); }
+}

@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.world.level;
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.world.level.block;
+
+public class BushBlock extends Block {
+	protected BushBlock(Properties properties) { super(properties); }
+}

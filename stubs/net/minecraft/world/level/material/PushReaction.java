@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.world.level.material;
+
+public enum PushReaction {
+	NORMAL, DESTROY, BLOCK
+}

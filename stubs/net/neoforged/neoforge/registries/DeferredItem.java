@@ -1,0 +1,11 @@
+// Stand-in: see README.
+package net.neoforged.neoforge.registries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+	DeferredItem(ResourceLocation id) { super(ResourceKey.create(Registries.ITEM, id)); }
+	public Item asItem() { return get(); }
+}
