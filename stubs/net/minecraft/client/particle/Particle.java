@@ -9,6 +9,5 @@ public abstract class Particle {
 
 	protected Particle(ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public Vec3 getPos() { return new Vec3(x, y, z); }
-	public int getLifetime() { return lifetime; }
 	public abstract ParticleRenderType getRenderType();
 }

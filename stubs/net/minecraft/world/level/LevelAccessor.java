@@ -1,6 +1,6 @@
 // Stand-in: see README.
 package net.minecraft.world.level;
 
-public interface LevelAccessor extends BlockGetter {
+public interface LevelAccessor {
 	boolean isClientSide();
 }

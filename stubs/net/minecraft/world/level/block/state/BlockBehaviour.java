@@ -18,15 +18,13 @@ public abstract class BlockBehaviour {
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 
 	public interface StatePredicate {
-		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+		boolean test(BlockState state, LevelAccessor level, BlockPos pos);
 	}
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.STONE;
-		boolean hasCollision = true, canOcclude = true;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		boolean hasCollision = true;
 
 		public static Properties of() { return new Properties(); }
 		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
@@ -34,11 +32,10 @@ public abstract class BlockBehaviour {
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0f); }
-		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
+		public Properties noCollission() { hasCollision = false; return this; }
 
-		public Properties noOcclusion() { canOcclude = false; return this; }
-		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
-
-		public Properties isRedstoneConductor(StatePredicate predicate) { isRedstoneConductor = predicate; return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
+		public Properties isRedstoneConductor(StatePredicate predicate) { return this; }
 	}
 }

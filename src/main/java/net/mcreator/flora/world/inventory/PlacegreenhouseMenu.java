@@ -7,9 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * The greenhouse blueprint's menu. The blueprint's inventory has no slots, so neither has this.
- */
+// The blueprint's inventory has no slots, so neither has its menu.
 public class PlacegreenhouseMenu extends AbstractContainerMenu {
 	public PlacegreenhouseMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FloraModMenus.PLACEGREENHOUSE.get(), id);

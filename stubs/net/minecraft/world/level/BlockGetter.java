@@ -1,8 +1,0 @@
-// Stand-in: see README.
-package net.minecraft.world.level;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
-
-public interface BlockGetter {
-	BlockEntity getBlockEntity(BlockPos pos);
-}
