@@ -8,7 +8,6 @@ public class Slot {
 	public final Container container;
 
 	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
-	public int getContainerSlot() { return slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
 	public void setChanged() { container.setChanged(); }
