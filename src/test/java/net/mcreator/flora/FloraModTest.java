@@ -147,19 +147,29 @@ class FloraModTest {
 		assertEquals("0 air, 1 " + soil + ", 1 " + plant + ", 1 bucket, " + byProduct + ", " + output, slots(menu));
 	}
 
-	@Test
-	void greenhouseCraftsNothingWithAFullBucketSlotOrOtherInputsButStillAwards() {
+	@ParameterizedTest
+	@CsvSource({"0, air, 1", "0, lava_bucket, 1", "3, bucket, 16", "4, sandstone, 1", "5, metelthorn, 62"})
+	void greenhouseCraftsNothingWithOtherInputsOrNoRoomButStillAwards(int slot, String item, int count) {
 		MinigreenhouseguiMenu menu = open(FloraModBlocks.MINI_GREENHOUSE.get());
+		menu.getSlots().get(0).set(stack("water_bucket", 1));
 		menu.getSlots().get(1).set(stack("dirt", 1));
 		menu.getSlots().get(2).set(stack("metelthorn", 1));
-		for (String bucket : List.of("air", "lava_bucket", "water_bucket")) {
-			menu.getSlots().get(0).set(stack(bucket, 1));
-			menu.getSlots().get(3).set(bucket.contains("water") ? stack("bucket", 64) : ItemStack.EMPTY);
-			String before = slots(menu);
-			WatergreenhouseplantsProcedure.execute(player);
-			assertEquals(before, slots(menu));
-		}
+		menu.getSlots().get(slot).set(stack(item, count));
+		String before = slots(menu);
+		WatergreenhouseplantsProcedure.execute(player);
+		assertEquals(before, slots(menu));
 		assertTrue(gardener());
+	}
+
+	@Test
+	void anAirByProductLeavesSlotFourAlone() {
+		MinigreenhouseguiMenu menu = open(FloraModBlocks.MINI_GREENHOUSE.get());
+		menu.getSlots().get(0).set(stack("water_bucket", 1));
+		menu.getSlots().get(1).set(stack("rotten_flesh", 1));
+		menu.getSlots().get(2).set(stack("mindflower", 1));
+		menu.getSlots().get(4).set(stack("coarse_dirt", 5));
+		WatergreenhouseplantsProcedure.execute(player);
+		assertEquals("0 air, 0 air, 0 air, 1 bucket, 5 coarse_dirt, 3 mindflower", slots(menu));
 	}
 
 	@Test

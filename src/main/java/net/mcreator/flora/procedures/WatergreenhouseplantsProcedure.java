@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -46,7 +47,7 @@ public class WatergreenhouseplantsProcedure {
 			}
 		}
 		// Slots: 0 = bucket, 1 = soil, 2 = plant, 3 = empty bucket output, 4 = soil output, 5 = plant output
-		if (getAmountInGUISlot(entity, 3) != 64) {
+		if (getAmountInGUISlot(entity, 3) < new ItemStack(Items.BUCKET).getMaxStackSize()) {
 			// Each ternary rebinds its own pattern variables. When the entity is not a player, or
 			// the open menu is not a MenuAccessor, it yields ItemStack.EMPTY, whose item is air,
 			// so the comparison fails. The last clause binds _player and _menu again so the body
@@ -54,7 +55,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METELTHORN.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModBlocks.METELTHORN.get(), 3)) {
 				// The empty bucket returned from slot 0 goes to slot 3. Its count is read before
 				// slot 0 is reduced, so the order of these steps does not change the result.
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
@@ -83,7 +84,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.MINDFLOWER.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ROTTEN_FLESH
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModBlocks.MINDFLOWER.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -92,7 +93,8 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(2).remove(1);
 				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				_menu.getSlots().get(4).set(_setstack2);
+				if (!_setstack2.isEmpty())
+					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDFLOWER.get()).copy();
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
@@ -101,7 +103,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.MINDFLOWER.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.RED_MUSHROOM.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, FloraModBlocks.MINDFLOWER.get(), 1) && fits(_menu, 5, FloraModBlocks.MINDROOM.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -121,7 +123,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.BUBBLEWEED.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.SAND.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.SANDSTONE, 1) && fits(_menu, 5, FloraModBlocks.BUBBLEWEED.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -139,7 +141,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.GREAT_METELTHORN.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModBlocks.GREAT_METELTHORN.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -159,7 +161,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METELTHORN.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.STONE.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COBBLESTONE, 1) && fits(_menu, 5, FloraModBlocks.GREAT_METELTHORN.get(), 2)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -177,7 +179,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.GREAT_APPLE_TREESAPLING.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.ROOTED_DIRT, 1) && fits(_menu, 5, FloraModBlocks.GREAT_APPLE_TREESAPLING.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -195,7 +197,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METAL_BERRY_SEED.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.STONE.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COBBLESTONE, 1) && fits(_menu, 5, FloraModBlocks.METAL_BERRY_SEED.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -213,7 +215,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.TANGAL_VINE.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModBlocks.TANGAL_VINE.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -231,7 +233,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.MINDROOM.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ROTTEN_FLESH
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModBlocks.MINDROOM.get(), 3)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -240,7 +242,8 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(2).remove(1);
 				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				_menu.getSlots().get(4).set(_setstack2);
+				if (!_setstack2.isEmpty())
+					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDROOM.get()).copy();
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
@@ -249,7 +252,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.FLOWERTHORN.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModItems.FLOWERTHORN.get(), 2)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -270,7 +273,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.LAVA_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METAL_FLOWER.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.IRON_BLOCK.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Items.IRON_INGOT, 6) && fits(_menu, 5, FloraModBlocks.METAL_FLOWER.get(), 4)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -292,7 +295,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.LOST_ULTRA_THORN.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METELTHORN.get().asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModItems.ULTRA_THORN.get(), 1)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -301,7 +304,8 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(2).remove(1);
 				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				_menu.getSlots().get(4).set(_setstack2);
+				if (!_setstack2.isEmpty())
+					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModItems.ULTRA_THORN.get()).copy();
 				// This craft yields one item, the smallest yield of any recipe here.
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 1);
@@ -313,7 +317,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.THORNITEM.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.ROOTED_DIRT, 1) && fits(_menu, 5, FloraModItems.THORNITEM.get(), 5)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -332,7 +336,7 @@ public class WatergreenhouseplantsProcedure {
 			if (((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(0).getItem() : ItemStack.EMPTY)).getItem() == Items.WATER_BUCKET
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.THORNITEM.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.GREAT_OAK_LEAVES.get().asItem()
-					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu) {
+					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModItems.THORNS_CANNON.get(), 5)) {
 				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
@@ -341,13 +345,22 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(2).remove(1);
 				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				_menu.getSlots().get(4).set(_setstack2);
+				if (!_setstack2.isEmpty())
+					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModItems.THORNS_CANNON.get()).copy();
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 5);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
+	}
+
+	/**
+	 * Whether the slot is empty or holds the same item with room for the yield.
+	 */
+	private static boolean fits(FloraModMenus.MenuAccessor menu, int sltid, ItemLike item, int yield) {
+		ItemStack stack = menu.getSlots().get(sltid).getItem();
+		return stack.isEmpty() || stack.getItem() == item.asItem() && stack.getCount() + yield <= stack.getMaxStackSize();
 	}
 
 	/**
