@@ -127,7 +127,7 @@ public class FloraModBlocks {
 	public static final DeferredBlock<Block> STEM_FENCE_GATE = register("stem_fence_gate", StemFenceGateBlock::new);
 	public static final DeferredBlock<Block> GREAT_OAK_WOOD = register("great_oak_wood", GreatOakWoodBlock::new);
 	/**
-	 * The button, planks, slab and wood classes shown all build on the properties passed in
+	 * The button, planks, slab and wood classes all build on the properties passed in
 	 * through register, so they keep any settings the register adds.
 	 */
 	public static final DeferredBlock<Block> GREAT_OAK_BUTTON = register("great_oak_button", GreatOakButtonBlock::new);

@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -58,7 +57,7 @@ public class WatergreenhouseplantsProcedure {
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModBlocks.METELTHORN.get(), 3)) {
 				// The empty bucket returned from slot 0 goes to slot 3. Its count is read before
 				// slot 0 is reduced, so the order of these steps does not change the result.
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				// Each output slot is overwritten with a new stack whose count is the slot's
 				// current count plus the yield. For example, slot 3 holding 5 buckets becomes 6,
 				// and slot 5 holding 4 plants becomes 7 after a +3 yield.
@@ -69,10 +68,10 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.METELTHORN.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.METELTHORN.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				// Sends the changed slot contents to the client viewing this menu, so the screen
@@ -85,17 +84,17 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.MINDFLOWER.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ROTTEN_FLESH
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModBlocks.MINDFLOWER.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				if (!_setstack2.isEmpty())
 					_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDFLOWER.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDFLOWER.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -104,7 +103,7 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.MINDFLOWER.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.RED_MUSHROOM.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, FloraModBlocks.MINDFLOWER.get(), 1) && fits(_menu, 5, FloraModBlocks.MINDROOM.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
@@ -112,10 +111,10 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(2).remove(1);
 				// With red mushroom soil, slot 4 gets a MINDFLOWER and slot 5 gets three MINDROOM,
 				// so the plant changes form in this recipe.
-				ItemStack _setstack2 = new ItemStack(FloraModBlocks.MINDFLOWER.get()).copy();
+				ItemStack _setstack2 = new ItemStack(FloraModBlocks.MINDFLOWER.get());
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDROOM.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDROOM.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -124,16 +123,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.BUBBLEWEED.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.SAND.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.SANDSTONE, 1) && fits(_menu, 5, FloraModBlocks.BUBBLEWEED.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.SANDSTONE).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.SANDSTONE);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.BUBBLEWEED.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.BUBBLEWEED.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -142,16 +141,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.GREAT_METELTHORN.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModBlocks.GREAT_METELTHORN.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.GREAT_METELTHORN.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.GREAT_METELTHORN.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -162,16 +161,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METELTHORN.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.STONE.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COBBLESTONE, 1) && fits(_menu, 5, FloraModBlocks.GREAT_METELTHORN.get(), 2)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.COBBLESTONE).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.COBBLESTONE);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.GREAT_METELTHORN.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.GREAT_METELTHORN.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 2);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -180,16 +179,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.GREAT_APPLE_TREESAPLING.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.ROOTED_DIRT, 1) && fits(_menu, 5, FloraModBlocks.GREAT_APPLE_TREESAPLING.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.ROOTED_DIRT).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.ROOTED_DIRT);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.GREAT_APPLE_TREESAPLING.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.GREAT_APPLE_TREESAPLING.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -198,16 +197,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METAL_BERRY_SEED.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.STONE.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COBBLESTONE, 1) && fits(_menu, 5, FloraModBlocks.METAL_BERRY_SEED.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.COBBLESTONE).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.COBBLESTONE);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.METAL_BERRY_SEED.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.METAL_BERRY_SEED.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -216,16 +215,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.TANGAL_VINE.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModBlocks.TANGAL_VINE.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.TANGAL_VINE.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.TANGAL_VINE.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -234,17 +233,17 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.MINDROOM.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Items.ROTTEN_FLESH
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModBlocks.MINDROOM.get(), 3)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				if (!_setstack2.isEmpty())
 					_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDROOM.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDROOM.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -253,16 +252,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.FLOWERTHORN.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.COARSE_DIRT, 1) && fits(_menu, 5, FloraModItems.FLOWERTHORN.get(), 2)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.COARSE_DIRT);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModItems.FLOWERTHORN.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModItems.FLOWERTHORN.get());
 				// FLOWERTHORN yields two, not the usual three.
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 2);
 				_menu.getSlots().get(5).set(_setstack3);
@@ -274,18 +273,18 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METAL_FLOWER.get().asItem()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.IRON_BLOCK.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Items.IRON_INGOT, 6) && fits(_menu, 5, FloraModBlocks.METAL_FLOWER.get(), 4)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Items.IRON_INGOT).copy();
+				ItemStack _setstack2 = new ItemStack(Items.IRON_INGOT);
 				// The iron block in slot 1 comes back as six iron ingots in slot 4, and slot 5
 				// gains four METAL_FLOWER.
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 6);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModBlocks.METAL_FLOWER.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModBlocks.METAL_FLOWER.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 4);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -296,17 +295,17 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.LOST_ULTRA_THORN.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.METELTHORN.get().asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModItems.ULTRA_THORN.get(), 1)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				if (!_setstack2.isEmpty())
 					_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModItems.ULTRA_THORN.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModItems.ULTRA_THORN.get());
 				// This craft yields one item, the smallest yield of any recipe here.
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 1);
 				_menu.getSlots().get(5).set(_setstack3);
@@ -318,16 +317,16 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.THORNITEM.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == Blocks.DIRT.asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 4, Blocks.ROOTED_DIRT, 1) && fits(_menu, 5, FloraModItems.THORNITEM.get(), 5)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.ROOTED_DIRT).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.ROOTED_DIRT);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModItems.THORNITEM.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModItems.THORNITEM.get());
 				// THORNITEM on dirt yields five, the largest plant yield among the water recipes.
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 5);
 				_menu.getSlots().get(5).set(_setstack3);
@@ -337,17 +336,17 @@ public class WatergreenhouseplantsProcedure {
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(2).getItem() : ItemStack.EMPTY)).getItem() == FloraModItems.THORNITEM.get()
 					&& ((entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor menu ? menu.getSlots().get(1).getItem() : ItemStack.EMPTY)).getItem() == FloraModBlocks.GREAT_OAK_LEAVES.get().asItem()
 					&& entity instanceof Player _player && _player.containerMenu instanceof FloraModMenus.MenuAccessor _menu && fits(_menu, 5, FloraModItems.THORNS_CANNON.get(), 5)) {
-				ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
+				ItemStack _setstack = new ItemStack(Items.BUCKET);
 				_setstack.setCount(getAmountInGUISlot(entity, 3) + 1);
 				_menu.getSlots().get(3).set(_setstack);
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
 				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
 				if (!_setstack2.isEmpty())
 					_menu.getSlots().get(4).set(_setstack2);
-				ItemStack _setstack3 = new ItemStack(FloraModItems.THORNS_CANNON.get()).copy();
+				ItemStack _setstack3 = new ItemStack(FloraModItems.THORNS_CANNON.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 5);
 				_menu.getSlots().get(5).set(_setstack3);
 				_player.containerMenu.broadcastChanges();
@@ -370,7 +369,7 @@ public class WatergreenhouseplantsProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof FloraModMenus.MenuAccessor menu) {
-			ItemStack stack = ((Slot) menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = menu.getSlots().get(sltid).getItem();
 			// An empty stack also reports a count of 0, so empty and missing slots both read as 0.
 			if (stack != null)
 				return stack.getCount();
