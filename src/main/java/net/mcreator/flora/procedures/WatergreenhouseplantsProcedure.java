@@ -90,10 +90,6 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
-				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				if (!_setstack2.isEmpty())
-					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDFLOWER.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
@@ -239,10 +235,6 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
-				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				if (!_setstack2.isEmpty())
-					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModBlocks.MINDROOM.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 3);
 				_menu.getSlots().get(5).set(_setstack3);
@@ -301,10 +293,6 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
-				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				if (!_setstack2.isEmpty())
-					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModItems.ULTRA_THORN.get());
 				// This craft yields one item, the smallest yield of any recipe here.
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 1);
@@ -342,10 +330,6 @@ public class WatergreenhouseplantsProcedure {
 				_menu.getSlots().get(0).remove(1);
 				_menu.getSlots().get(1).remove(1);
 				_menu.getSlots().get(2).remove(1);
-				ItemStack _setstack2 = new ItemStack(Blocks.AIR);
-				_setstack2.setCount(getAmountInGUISlot(entity, 4) + 1);
-				if (!_setstack2.isEmpty())
-					_menu.getSlots().get(4).set(_setstack2);
 				ItemStack _setstack3 = new ItemStack(FloraModItems.THORNS_CANNON.get());
 				_setstack3.setCount(getAmountInGUISlot(entity, 5) + 5);
 				_menu.getSlots().get(5).set(_setstack3);
